@@ -1,10 +1,10 @@
 package install4j;
 
-import static org.junit.Assert.assertEquals;
+import org.junit.Test;
 
 import java.io.File;
 
-import org.junit.Test;
+import static org.junit.Assert.assertEquals;
 
 /**
  * Runs the uninstaller executable's main class with the real launcher runtime.
